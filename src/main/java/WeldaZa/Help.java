@@ -48,6 +48,7 @@ public class Help extends JFrame {
         jTextArea7 = new JTextArea();
         firma = new JLabel();
 
+        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
         setTitle("UNICEF-IRC HELP");
         setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
         setMinimumSize(new Dimension(10, 10));

@@ -47,6 +47,7 @@ public class Warning extends JFrame {
         jLabel1 = new JLabel();
         firma = new JLabel();
 
+        setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
         setTitle("UNICEF-IRC WARNING");
         setMinimumSize(new Dimension(10, 10));
         setResizable(false);
@@ -147,7 +148,7 @@ public class Warning extends JFrame {
 
     /**
      * This closes only this window with dispose rather than exiting, so other windows stay open.
-     * The frame's own close box keeps the JFrame default and only hides it.
+     * The frame's own close box disposes it the same way.
      */
     private void jButton1ActionPerformed(ActionEvent evt) {
         dispose();
@@ -160,7 +161,7 @@ public class Warning extends JFrame {
     public static void main(String args[]) {
         EventQueue.invokeLater(new Runnable() {
             public void run() {
-                new Help().setVisible(true);
+                new Warning().setVisible(true);
             }
         });
     }
