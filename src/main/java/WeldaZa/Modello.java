@@ -110,20 +110,20 @@ public class Modello {
         level[i]=value;
     }
     public void setConflicts(double conflicts){
-        perc[13]=1;
+        level[13]=conflicts;
     }
     /**
-     * computeModel rebuilds level[14] from base and perc[14], so a population set here lasts only
-     * until the next run.
+     * computeModel rebuilds level[14] from base and perc[14], so the population is kept as its
+     * relative change against the current country's baseline.
      */
     public void setPop(double pop){
-        level[14]=pop;
+        perc[14]=pop/base[country][14]-1;
     }
     /**
-     * Like setPop, this value is replaced by computeModel using perc[15].
+     * Like setPop, the birth rate is kept as perc[15].
      */
     public void setBirth(double birth){
-        level[15]=birth; 
+        perc[15]=birth/base[country][15]-1;
     }
     /**
      * Columns are written in order: the drivers 0 to 11 first, then population and birth rate, and
@@ -145,10 +145,8 @@ public class Modello {
                delta[i]=level[i]-base[country][i];
                perc[i]=delta[i]/base[country][i];
             }
-            if (i==13){
-               delta[i]=level[i]-base[country][i];
-            }
         }
+        delta[13]=level[13]-base[country][13];
         for(int i=14;i<=15;i++){
             perc[i]=perc[i];
             delta[i]= base[country][i] * perc[i];
