@@ -27,7 +27,7 @@ class SimulazioneTest {
 
         EventQueue.invokeAndWait(risultati.jButton2::doClick);
         String copiato = (String) Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor);
-        assertTrue(copiato.contains("2  GDP PER CAPITA\t" + String.format("%.3f", pil) + "\t10.000\t"), copiato);
+        assertTrue(copiato.contains("2  GDP PER CAPITA\t" + String.format("%.3f", pil) + "\t" + String.format("%.3f", 10.0) + "\t"), copiato);
 
         EventQueue.invokeAndWait(risultati.jButton1::doClick);
         assertFalse(risultati.isDisplayable());
