@@ -154,9 +154,9 @@ public class Modello {
         }
         // U5MR per 1000 is the country intercept in column 1 plus a logistic term that stays
         // between 0 and 1000. A larger weighted sum lowers the rate; a sum of 0 gives 500. Using
-        // log(1+x) keeps GDP and external aid defined at zero, but it needs aid above -1 (the last
-        // row's baseline is -0.973). The column 5 ratio is floored at 0.001 before its log, so a
-        // perc[5] of -1 or below gives log(0.001) instead of negative infinity or NaN.
+        // log(1+x) keeps GDP and external aid defined at zero. The column 5 ratio and 1 plus aid
+        // (the last row's baseline is -0.973) are floored at 0.001 before their log, so they give
+        // log(0.001) instead of negative infinity or NaN.
         level[16]=1 * level[1] + 1000/(1+Math.exp( 
                                 0.1294542     *  Math.log(1+level[2]) + 
                                 0.0068286     *  level[3] + 
@@ -164,7 +164,7 @@ public class Modello {
                                 -0.0193857    *  Math.log(Math.max( 0.001, level[5] ))+
                                 0.0199106     *  level[6] +
                                 0.0001263195  *  level[7] +
-                                0.0436709     *  Math.log(1+level[8]) +
+                                0.0436709     *  Math.log(Math.max( 0.001, 1+level[8] )) +
                                 0.00823951    *  level[9] +
                                 -0.001040094  *  level[10] +
                                 0.0005434     *  level[11] + 

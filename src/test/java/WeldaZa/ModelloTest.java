@@ -39,6 +39,15 @@ class ModelloTest {
     }
 
     @Test
+    void aiutiEsterniNegativiRestanoDefiniti() {
+        Modello m = paese(48);
+        m.setPerc(8, 0.05);
+        m.computeModel();
+        assertTrue(Double.isFinite(m.getLevel(16)));
+        assertTrue(Double.isFinite(m.getLevel(17)));
+    }
+
+    @Test
     void percentualiLimitateA100() {
         Modello m = paese(33);
         for (int i : new int[]{3, 9, 11}) {
