@@ -146,6 +146,7 @@ public class Modello {
                perc[i]=delta[i]/base[country][i];
             }
         }
+        delta[12]=level[12]-base[country][12];
         delta[13]=level[13]-base[country][13];
         for(int i=14;i<=15;i++){
             perc[i]=perc[i];

@@ -36,6 +36,12 @@ class ModelloTest {
         assertTrue(m.getDelta(16) > 0);
         assertEquals(1, m.getDelta(13));
         assertTrue(m.getConflict());
+
+        m = paese(35);
+        m.setLevel(12, 5);
+        m.computeModel();
+        assertTrue(m.getDelta(16) < 0);
+        assertEquals(1, m.getDelta(12));
     }
 
     @Test
