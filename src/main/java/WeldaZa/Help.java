@@ -72,7 +72,7 @@ public class Help extends JFrame {
         pane.add(titolo, BorderLayout.PAGE_START);
 
         panel.setBackground(new Color(219, 229, 247));
-        panel.setPreferredSize(new Dimension(2-70, 1));
+        panel.setPreferredSize(new Dimension(JPanel.HEIGHT-70, JPanel.WIDTH));
 
         // Horizontal scrolling is removed. The help text is broken into lines by hand with \n, so
         // each line has to fit within the 506-pixel pane width.
