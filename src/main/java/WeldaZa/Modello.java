@@ -133,7 +133,6 @@ public class Modello {
     public void computeModel(){
         // Columns 12 and 13 fall outside this loop and keep whatever level already holds.
         for(int i=0;i<=11;i++){
-            perc[i]=perc[i];
             delta[i]= base[country][i] * perc[i];
             level[i]=base[country][i] + delta[i];
             // percentages (sanitation, literacy, immunization) are capped at 100
@@ -149,7 +148,6 @@ public class Modello {
         delta[12]=level[12]-base[country][12];
         delta[13]=level[13]-base[country][13];
         for(int i=14;i<=15;i++){
-            perc[i]=perc[i];
             delta[i]= base[country][i] * perc[i];
             level[i]=base[country][i] + delta[i];
         }
