@@ -226,12 +226,12 @@ public class Clipboard extends JFrame {
      * left-aligned. One renderer instance is shared by all four columns.
      */
     public void allineaTavola(){
-    DefaultTableCellRenderer centerRenderer = new DefaultTableCellRenderer();
-    centerRenderer.setHorizontalAlignment( DefaultTableCellRenderer.RIGHT );
+    DefaultTableCellRenderer rightRenderer = new DefaultTableCellRenderer();
+    rightRenderer.setHorizontalAlignment( DefaultTableCellRenderer.RIGHT );
         for (int i = 1; i < this.jTable1.getColumnCount(); i++){
         // Columns are looked up by header name, which relies on the five headers being distinct.
         // Two equal names would both resolve to the first match.
-        jTable1.getColumn(jTable1.getColumnName(i)).setCellRenderer(centerRenderer);}
+        jTable1.getColumn(jTable1.getColumnName(i)).setCellRenderer(rightRenderer);}
     }
     private void jButton2ActionPerformed(ActionEvent evt) {
     // exportToClipboard copies only the selected cells, so the whole table is selected first. The
