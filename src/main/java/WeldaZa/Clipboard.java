@@ -68,7 +68,7 @@ public class Clipboard extends JFrame {
 
         pane.setBackground(new Color(255, 255, 255));
         pane.setForeground(new Color(255, 255, 255));
-        pane.setFont(new Font("Arial", 1, 12)); // NOI18N
+        pane.setFont(new Font("Arial", Font.BOLD, 12)); // NOI18N
         pane.setPreferredSize(new Dimension(840, 675));
         pane.setLayout(new BorderLayout(5, 5));
 
@@ -77,7 +77,7 @@ public class Clipboard extends JFrame {
         jTextArea8.setBackground(new Color(196, 199, 201));
         jTextArea8.setColumns(20);
         jTextArea8.setEditable(false);
-        jTextArea8.setFont(new Font("Dialog", 1, 14));
+        jTextArea8.setFont(new Font("Dialog", Font.BOLD, 14));
         jTextArea8.setRows(5);
         jTextArea8.setText("SIMULATION RESULTS TABLE");
         jTextArea8.setAutoscrolls(false);
@@ -138,7 +138,7 @@ public class Clipboard extends JFrame {
         jTextArea6.setBackground(new Color(196, 199, 201));
         jTextArea6.setColumns(20);
         jTextArea6.setEditable(false);
-        jTextArea6.setFont(new Font("Arial", 1, 14));
+        jTextArea6.setFont(new Font("Arial", Font.BOLD, 14));
         jTextArea6.setRows(5);
         jTextArea6.setText("To copy the values shown here into an Excel or text file, \nclick \u2018Copy\u2019 and paste the data into the desired programme. \nSimulation results obtained by this software can be used \nreferring to the following source:\n\nCHILD SURVIVAL MODEL SIMULATION\nUNICEF - INNOCENTI RESEARCH CENTRE - FLORENCE\n");
         jTextArea6.setAutoscrolls(false);
@@ -181,7 +181,7 @@ public class Clipboard extends JFrame {
         pane.add(panel, BorderLayout.CENTER);
 
         firma.setBackground(new Color(0, 153, 255));
-        firma.setFont(new Font("Dialog", 1, 14));
+        firma.setFont(new Font("Dialog", Font.BOLD, 14));
         firma.setForeground(new Color(255, 255, 255));
         firma.setHorizontalAlignment(SwingConstants.LEFT);
         firma.setText("UNICEF - IRC FLORENCE");
@@ -192,7 +192,7 @@ public class Clipboard extends JFrame {
         pane.add(firma, BorderLayout.SOUTH);
 
         titolo.setBackground(new Color(0, 153, 255));
-        titolo.setFont(new Font("Dialog", 1, 14));
+        titolo.setFont(new Font("Dialog", Font.BOLD, 14));
         titolo.setForeground(new Color(255, 255, 255));
         titolo.setHorizontalAlignment(SwingConstants.CENTER);
         titolo.setText("CHILD SURVIVAL MODEL SIMULATION");

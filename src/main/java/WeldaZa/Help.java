@@ -61,7 +61,7 @@ public class Help extends JFrame {
         pane.setLayout(new BorderLayout(5, 5));
 
         titolo.setBackground(new Color(0, 153, 255));
-        titolo.setFont(new Font("Dialog", 1, 14));
+        titolo.setFont(new Font("Dialog", Font.BOLD, 14));
         titolo.setForeground(new Color(255, 255, 255));
         titolo.setHorizontalAlignment(SwingConstants.CENTER);
         titolo.setText("CHILD SURVIVAL MODEL SIMULATION");
@@ -80,7 +80,7 @@ public class Help extends JFrame {
 
         jTextArea2.setColumns(20);
         jTextArea2.setEditable(false);
-        jTextArea2.setFont(new Font("Arial", 1, 14));
+        jTextArea2.setFont(new Font("Arial", Font.BOLD, 14));
         // 50 rows is only the preferred height. The text is longer, so the scroll pane supplies
         // vertical scrolling.
         jTextArea2.setRows(50);
@@ -96,7 +96,7 @@ public class Help extends JFrame {
         jTextArea5.setBackground(new Color(196, 199, 201));
         jTextArea5.setColumns(20);
         jTextArea5.setEditable(false);
-        jTextArea5.setFont(new Font("Dialog", 1, 14));
+        jTextArea5.setFont(new Font("Dialog", Font.BOLD, 14));
         jTextArea5.setRows(5);
         jTextArea5.setText("This software is part of the \nUNICEF-IRC project with the title:\n\n\"The potential impact of the global \neconomic crisis on child survival \nin Sub-Saharan Africa, the MDGs \nand the determinants of inequalities \nin child health\"\n\nRealized on 2010 by: P. Ricci, \nM. Verdi, A. Neri");
         jTextArea5.setAutoscrolls(false);
@@ -107,7 +107,7 @@ public class Help extends JFrame {
         jTextArea6.setBackground(new Color(0, 0, 0));
         jTextArea6.setColumns(20);
         jTextArea6.setEditable(false);
-        jTextArea6.setFont(new Font("Dialog", 1, 14));
+        jTextArea6.setFont(new Font("Dialog", Font.BOLD, 14));
         jTextArea6.setForeground(new Color(255, 255, 0));
         jTextArea6.setRows(5);
         jTextArea6.setText("Innocenti Research Centre");
@@ -121,7 +121,7 @@ public class Help extends JFrame {
         jTextArea7.setBackground(new Color(196, 199, 201));
         jTextArea7.setColumns(20);
         jTextArea7.setEditable(false);
-        jTextArea7.setFont(new Font("Dialog", 1, 14));
+        jTextArea7.setFont(new Font("Dialog", Font.BOLD, 14));
         jTextArea7.setRows(5);
         jTextArea7.setText("Software realised by\nVERDI MARCO\nIRPET Statistical Service, Florence\nmail: marco.verdi@stats.example\n\n");
         jTextArea7.setToolTipText("Version 20110301");
@@ -169,7 +169,7 @@ public class Help extends JFrame {
         pane.add(panel, BorderLayout.CENTER);
 
         firma.setBackground(new Color(0, 153, 255));
-        firma.setFont(new Font("Dialog", 1, 14));
+        firma.setFont(new Font("Dialog", Font.BOLD, 14));
         firma.setForeground(new Color(255, 255, 255));
         firma.setHorizontalAlignment(SwingConstants.LEFT);
         firma.setText("UNICEF IRC FLORENCE");

@@ -59,8 +59,7 @@ public class Warning extends JFrame {
         pane.setLayout(new BorderLayout(5, 5));
 
         titolo.setBackground(new Color(0, 153, 255));
-        // Font style 1 is Font.BOLD, and the same value is used for the other fonts below.
-        titolo.setFont(new Font("Dialog", 1, 14)); // NOI18N
+        titolo.setFont(new Font("Dialog", Font.BOLD, 14)); // NOI18N
         titolo.setForeground(new Color(255, 255, 255));
         titolo.setHorizontalAlignment(SwingConstants.CENTER);
         titolo.setText("CHILD SURVIVAL MODEL SIMULATION");
@@ -77,7 +76,7 @@ public class Warning extends JFrame {
 
         jTextArea5.setColumns(20);
         jTextArea5.setEditable(false);
-        jTextArea5.setFont(new Font("Dialog", 1, 14)); // NOI18N
+        jTextArea5.setFont(new Font("Dialog", Font.BOLD, 14)); // NOI18N
         jTextArea5.setRows(5);
         // The line breaks are written into the text because line wrapping is not turned on. The
         // longest line sets the area's preferred width, and the horizontal layout keeps that
@@ -96,7 +95,7 @@ public class Warning extends JFrame {
             }
         });
 
-        jLabel1.setFont(new Font("Dialog", 1, 18)); // NOI18N
+        jLabel1.setFont(new Font("Dialog", Font.BOLD, 18)); // NOI18N
         jLabel1.setText("Please note!");
 
         GroupLayout panelLayout = new GroupLayout(panel);
@@ -128,7 +127,7 @@ public class Warning extends JFrame {
         pane.add(panel, BorderLayout.CENTER);
 
         firma.setBackground(new Color(0, 153, 255));
-        firma.setFont(new Font("Dialog", 1, 14)); // NOI18N
+        firma.setFont(new Font("Dialog", Font.BOLD, 14)); // NOI18N
         firma.setForeground(new Color(255, 255, 255));
         firma.setHorizontalAlignment(SwingConstants.LEFT);
         firma.setText("UNICEF IRC FLORENCE");
