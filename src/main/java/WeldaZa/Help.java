@@ -113,7 +113,7 @@ public class Help extends JFrame {
         jTextArea6.setText("Innocenti Research Centre");
         jTextArea6.setAutoscrolls(false);
 
-        // The logo is loaded from the classpath root package, and the file name contains a space.
+        // The logo is loaded from the WeldaZa package, and the file name contains a space.
         // If the resource is missing, getResource returns null, the ImageIcon constructor throws,
         // and the window cannot be built.
         jLabel1.setIcon(new ImageIcon(getClass().getResource("/WeldaZa/Logo Unicef.jpg")));
